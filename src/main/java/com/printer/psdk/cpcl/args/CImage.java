@@ -59,9 +59,6 @@ public class CImage extends BasicCPCLArg<CImage> {
 
     @Override
     public CommandClause clause() {
-        // Copied into locals so the byte-width rounding below never changes the stored width.
-        int width = this.width;
-        int height = this.height;
         int byteWidth;
         // Rounds the width up to whole bytes, at 8 pixels per byte: width 100 gives 12 full bytes
         // plus a partial one, so byteWidth 13; width 96 gives exactly 12.
