@@ -72,11 +72,9 @@ public abstract class BasicCPCL<T extends BasicCPCL>
      */
     private void safeCheck(Lifecycle lifecycle) {
         try {
-            ConnectedDevice connectedDevice = lifecycle.getConnectedDevice();
-            boolean passed = lifecycle.check(new SimpleCheck(ALLOWED_NAMES));
             // Disconnecting happens before the exception so a rejected device is not left open.
-            if (!passed) {
-                connectedDevice.disconnect();
+            if (!lifecycle.check(new SimpleCheck(ALLOWED_NAMES))) {
+                lifecycle.getConnectedDevice().disconnect();
                 throw new IOException("The device is disconnected");
             }
         } catch (Exception e) {
